@@ -12,9 +12,9 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlByte;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Store-backed implementation of CategoryDocument; every accessor reads and writes the underlying
@@ -55,7 +55,7 @@ public class CategoryDocumentImpl extends XmlComplexContentImpl implements Categ
     public void setCategory(CategoryDocument.Category category)
     {
         // Replaces the single Category element, creating it if it is not there.
-        generatedSetterHelperImpl(category, CATEGORY$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(category, CATEGORY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public CategoryDocument.Category addNewCategory()
