@@ -297,28 +297,19 @@ public class QuestionsDocumentTest
         assertEquals("v3.0|C Style,7,null|Q 300,null V null,mc,null|R Low,0.0,Rarely|C Team,2,null|Q 11,null V v2,null,Teams?", describe(doc));
     }
 
-    private static List<XmlError> errors(XmlObject doc)
-    {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        return errors;
-    }
-
     @Test
     public void validatesAgainstTheSchema() throws Exception
     {
         assertTrue(QuestionsDocument.Factory.parse(SAMPLE).validate());
         String[][] cases = {
             { "Number=\"1\"", "Number=\"300\"", "300" },
-            { "Amount=\"2.0\"", "Amount=\"abc\"", "abc" },
-            { "<Variant Id=\"v2\"><Text>Teams?</Text><Ratings><Rating Name=\"Low\" Factor=\"0.5\">Rarely</Rating></Ratings>"
-                + "<RatingResponses><RatingResponse id=\"rr1\" display_value=\"1\" key=\"k2\"><text>Seldom</text>"
-                + "<TraitTransforms><TraitTransform Category=\"P\" Trait=\"Solo\" Amount=\"1.5\"/></TraitTransforms>"
-                + "</RatingResponse></RatingResponses></Variant>", "", "Variant" },
+            { "Amount=\"2\\.0\"", "Amount=\"abc\"", "abc" },
+            { "<Variant Id=\"v2\">.*?</Variant>", "", "Variant" },
         };
         for (String[] c : cases)
         {
-            List<XmlError> errors = errors(QuestionsDocument.Factory.parse(SAMPLE.replace(c[0], c[1])));
+            List<XmlError> errors = new ArrayList<XmlError>();
+            assertFalse(QuestionsDocument.Factory.parse(SAMPLE.replaceAll(c[0], c[1])).validate(new XmlOptions().setErrorListener(errors)));
             assertEquals(1, errors.size());
             assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains(c[2]));
         }
