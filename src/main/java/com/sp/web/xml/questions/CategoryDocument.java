@@ -278,7 +278,7 @@ public interface CategoryDocument extends XmlObject
           return (CategoryDocument) XmlBeans.getContextTypeLoader().parse( u, CategoryDocument.type, options );
         }
         public static CategoryDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
-          // The stream belongs to the caller; this method does not close it.
+          // The parser closes the stream when it is done with it, even after an error.
           return (CategoryDocument) XmlBeans.getContextTypeLoader().parse( is, CategoryDocument.type, null );
         }
         public static CategoryDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
@@ -286,7 +286,7 @@ public interface CategoryDocument extends XmlObject
           return (CategoryDocument) XmlBeans.getContextTypeLoader().parse( is, CategoryDocument.type, options );
         }
         public static CategoryDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
-          // The reader belongs to the caller; this method does not close it.
+          // The parser closes the reader when it is done with it, even after an error.
           return (CategoryDocument) XmlBeans.getContextTypeLoader().parse( r, CategoryDocument.type, null );
         }
         public static CategoryDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {

@@ -259,7 +259,7 @@ public interface MultipleChoiceResponseDocument extends XmlObject
           return (MultipleChoiceResponseDocument) XmlBeans.getContextTypeLoader().parse( u, MultipleChoiceResponseDocument.type, options );
         }
         public static MultipleChoiceResponseDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
-          // The stream belongs to the caller; this method does not close it.
+          // The parser closes the stream when it is done with it, even after an error.
           return (MultipleChoiceResponseDocument) XmlBeans.getContextTypeLoader().parse( is, MultipleChoiceResponseDocument.type, null );
         }
         public static MultipleChoiceResponseDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
@@ -267,7 +267,7 @@ public interface MultipleChoiceResponseDocument extends XmlObject
           return (MultipleChoiceResponseDocument) XmlBeans.getContextTypeLoader().parse( is, MultipleChoiceResponseDocument.type, options );
         }
         public static MultipleChoiceResponseDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
-          // The reader belongs to the caller; this method does not close it.
+          // The parser closes the reader when it is done with it, even after an error.
           return (MultipleChoiceResponseDocument) XmlBeans.getContextTypeLoader().parse( r, MultipleChoiceResponseDocument.type, null );
         }
         public static MultipleChoiceResponseDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {

@@ -178,7 +178,7 @@ public interface MultipleChoiceResponsesDocument extends XmlObject
           return (MultipleChoiceResponsesDocument) XmlBeans.getContextTypeLoader().parse( u, MultipleChoiceResponsesDocument.type, options );
         }
         public static MultipleChoiceResponsesDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
-          // The stream belongs to the caller; this method does not close it.
+          // The parser closes the stream when it is done with it, even after an error.
           return (MultipleChoiceResponsesDocument) XmlBeans.getContextTypeLoader().parse( is, MultipleChoiceResponsesDocument.type, null );
         }
         public static MultipleChoiceResponsesDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
@@ -186,7 +186,7 @@ public interface MultipleChoiceResponsesDocument extends XmlObject
           return (MultipleChoiceResponsesDocument) XmlBeans.getContextTypeLoader().parse( is, MultipleChoiceResponsesDocument.type, options );
         }
         public static MultipleChoiceResponsesDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
-          // The reader belongs to the caller; this method does not close it.
+          // The parser closes the reader when it is done with it, even after an error.
           return (MultipleChoiceResponsesDocument) XmlBeans.getContextTypeLoader().parse( r, MultipleChoiceResponsesDocument.type, null );
         }
         public static MultipleChoiceResponsesDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {

@@ -174,7 +174,7 @@ public interface VariantDocument extends XmlObject
          */
         XmlString xgetText();
         /**
-         * Separates an absent Text from an empty one, which getText alone cannot show.
+         * Separates an absent Text from an empty one without reading its value.
          */
         boolean isSetText();
         void setText(String text);

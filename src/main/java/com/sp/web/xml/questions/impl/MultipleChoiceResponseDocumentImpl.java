@@ -40,8 +40,8 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             check_orphaned();
             org.apache.xmlbeans.impl.values.TypeStore target = null;
             com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse targetType = null;
-            // Index 0: the document holds at most one root element, so only the first match is
-            // ever looked up.
+            // Index 0: only the first root element is looked up, even if addNew has added
+            // another.
             targetType = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().find_element_user(MULTIPLECHOICERESPONSE$0, 0);
             // Absence is reported as null, not as an exception; callers must null-check before
             // use.

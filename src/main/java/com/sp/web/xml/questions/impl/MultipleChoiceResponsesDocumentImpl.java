@@ -100,7 +100,7 @@ public class MultipleChoiceResponsesDocumentImpl extends org.apache.xmlbeans.imp
 				public com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse set(int i, com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse o)
                 {
                   // The old value is read before the overwrite so it can be returned, as List.set
-                  // requires; an out-of-range index throws before anything changes.
+                  // requires; an index past the end throws before anything changes.
                   com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse old = MultipleChoiceResponsesImpl.this.getMultipleChoiceResponseArray(i);
                   MultipleChoiceResponsesImpl.this.setMultipleChoiceResponseArray(i, o);
                   return old;

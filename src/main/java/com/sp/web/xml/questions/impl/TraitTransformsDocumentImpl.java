@@ -172,7 +172,7 @@ public class TraitTransformsDocumentImpl extends XmlComplexContentImpl implement
                 check_orphaned();
                 TraitTransformDocument.TraitTransform target = null;
                 // A missing index gives null here and becomes IndexOutOfBoundsException, so
-                // negative or too-large i fails instead of returning null.
+                // a too-large i fails instead of returning null.
                 target = (TraitTransformDocument.TraitTransform)get_store().find_element_user(TRAITTRANSFORM, i);
                 if (target == null)
                 {
