@@ -38,18 +38,17 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             // Throws if this object has been detached from its tree; accessing the store of an
             // orphan would read or write a store that no longer backs any document.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse targetType = null;
+            com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse target = null;
             // Index 0: only the first root element is looked up, even if addNew has added
             // another.
-            targetType = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().find_element_user(MULTIPLECHOICERESPONSE$0, 0);
+            target = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().find_element_user(MULTIPLECHOICERESPONSE$0, 0);
             // Absence is reported as null, not as an exception; callers must null-check before
             // use.
-            if (targetType == null)
+            if (target == null)
             {
                 return null;
             }
-            return targetType;
+            return target;
         }
     }
     
@@ -124,18 +123,17 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "Text" child is read; any further "Text" elements are ignored by
                 // this getter.
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
-                if (targetValue == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
                 // Returns the lexical string content; an element that is present but empty yields
                 // an empty string, not null.
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -163,18 +161,17 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-then-add keeps at most one "Text" child: the value is overwritten when
                 // present and the element is created only when missing.
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
-                if (targetValue == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
+                if (target == null)
                 {
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEXT$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEXT$0);
                 }
                 // A null argument is passed straight to the store; the method never removes the
                 // element itself.
-                targetValue.setStringValue(text);
+                target.setStringValue(text);
             }
         }
         
@@ -206,14 +203,13 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms targetType = null;
-                targetType = (com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms)get_store().find_element_user(TRAITTRANSFORMS$2, 0);
-                if (targetType == null)
+                com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms target = null;
+                target = (com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms)get_store().find_element_user(TRAITTRANSFORMS$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetType;
+                return target;
             }
         }
         
@@ -251,16 +247,15 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Attributes are unique per element, so no index is needed, unlike the element
                 // lookups.
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
-                if (targetValue == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -300,16 +295,15 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+                if (target == null)
                 {
                     // Creates the attribute lazily, so setting a value never duplicates an
                     // existing attribute.
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
                 }
-                targetValue.setStringValue(id);
+                target.setStringValue(id);
             }
         }
         
@@ -353,15 +347,14 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Same lookup pattern as Id: null return means the attribute is absent, not empty.
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBERINGVALUE$6);
-                if (targetValue == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBERINGVALUE$6);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -399,16 +392,15 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBERINGVALUE$6);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBERINGVALUE$6);
+                if (target == null)
                 {
                     // Created only when missing, so an existing NumberingValue is overwritten in
                     // place.
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMBERINGVALUE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMBERINGVALUE$6);
                 }
-                targetValue.setStringValue(numberingValue);
+                target.setStringValue(numberingValue);
             }
         }
         
@@ -450,15 +442,14 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Read by the lowercase "key" name declared above.
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
-                if (targetValue == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -496,16 +487,15 @@ public class MultipleChoiceResponseDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
+                if (target == null)
                 {
                     // Adds the "key" attribute only when it is absent, keeping a single value per
                     // element.
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEY$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEY$8);
                 }
-                targetValue.setStringValue(key);
+                target.setStringValue(key);
             }
         }
         

@@ -29,16 +29,15 @@ public class MultipleChoiceResponsesDocumentImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            com.sp.web.xml.questions.MultipleChoiceResponsesDocument.MultipleChoiceResponses targetType = null;
+            com.sp.web.xml.questions.MultipleChoiceResponsesDocument.MultipleChoiceResponses target = null;
             // Only the first root is returned; null when the document has no
             // MultipleChoiceResponses element.
-            targetType = (com.sp.web.xml.questions.MultipleChoiceResponsesDocument.MultipleChoiceResponses)get_store().find_element_user(MULTIPLECHOICERESPONSES$0, 0);
-            if (targetType == null)
+            target = (com.sp.web.xml.questions.MultipleChoiceResponsesDocument.MultipleChoiceResponses)get_store().find_element_user(MULTIPLECHOICERESPONSES$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetType;
+            return target;
         }
     }
     
@@ -160,16 +159,15 @@ public class MultipleChoiceResponsesDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse targetType = null;
+                com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse target = null;
                 // A null result means i is outside the current children, reported as
                 // IndexOutOfBoundsException to match list semantics.
-                targetType = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().find_element_user(MULTIPLECHOICERESPONSE$0, i);
-                if (targetType == null)
+                target = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().find_element_user(MULTIPLECHOICERESPONSE$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return targetType;
+                return target;
             }
         }
         
@@ -204,18 +202,17 @@ public class MultipleChoiceResponsesDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse targetType = null;
+                com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse target = null;
                 // Only existing positions can be overwritten; use insertNewMultipleChoiceResponse
                 // or addNew to grow the sequence.
-                targetType = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().find_element_user(MULTIPLECHOICERESPONSE$0, i);
-                if (targetType == null)
+                target = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().find_element_user(MULTIPLECHOICERESPONSE$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
                 // Copies the argument's content into the node at i; the node identity in the tree
                 // is kept.
-                targetType.set(multipleChoiceResponse);
+                target.set(multipleChoiceResponse);
             }
         }
         
@@ -227,11 +224,10 @@ public class MultipleChoiceResponsesDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse targetType = null;
+                com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse target = null;
                 // The new element takes position i and later siblings shift up by one.
-                targetType = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().insert_element_user(MULTIPLECHOICERESPONSE$0, i);
-                return targetType;
+                target = (com.sp.web.xml.questions.MultipleChoiceResponseDocument.MultipleChoiceResponse)get_store().insert_element_user(MULTIPLECHOICERESPONSE$0, i);
+                return target;
             }
         }
         

@@ -29,15 +29,14 @@ public class QuestionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            com.sp.web.xml.questions.QuestionDocument.Question targetType = null;
+            com.sp.web.xml.questions.QuestionDocument.Question target = null;
             // Null when the document has no Question root.
-            targetType = (com.sp.web.xml.questions.QuestionDocument.Question)get_store().find_element_user(QUESTION$0, 0);
-            if (targetType == null)
+            target = (com.sp.web.xml.questions.QuestionDocument.Question)get_store().find_element_user(QUESTION$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetType;
+            return target;
         }
     }
     
@@ -97,15 +96,14 @@ public class QuestionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                com.sp.web.xml.questions.VariantDocument.Variant targetType = null;
+                com.sp.web.xml.questions.VariantDocument.Variant target = null;
                 // Only the first Variant child is returned; null when absent.
-                targetType = (com.sp.web.xml.questions.VariantDocument.Variant)get_store().find_element_user(VARIANT$0, 0);
-                if (targetType == null)
+                target = (com.sp.web.xml.questions.VariantDocument.Variant)get_store().find_element_user(VARIANT$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetType;
+                return target;
             }
         }
         
@@ -141,18 +139,17 @@ public class QuestionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBER$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBER$2);
                 // An absent Number is reported as 0, indistinguishable from an explicit 0; use
                 // isSetNumber to tell them apart.
-                if (targetValue == null)
+                if (target == null)
                 {
                     return (short)0;
                 }
                 // Parses the lexical value as a short; text outside the short range or not numeric
                 // fails in the XmlBeans value layer rather than here.
-                return targetValue.getShortValue();
+                return target.getShortValue();
             }
         }
         
@@ -191,18 +188,17 @@ public class QuestionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBER$2);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBER$2);
+                if (target == null)
                 {
                     // The attribute is created only when missing, so a value is always overwritten
                     // in place.
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMBER$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMBER$2);
                 }
                 // Stored in the short range of -32768 to 32767; wider values must be narrowed by
                 // the caller before this call.
-                targetValue.setShortValue(number);
+                target.setShortValue(number);
             }
         }
         
@@ -245,15 +241,14 @@ public class QuestionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null means the Category attribute is absent.
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CATEGORY$4);
-                if (targetValue == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CATEGORY$4);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -291,15 +286,14 @@ public class QuestionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CATEGORY$4);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CATEGORY$4);
+                if (target == null)
                 {
                     // Created lazily, keeping a single Category attribute.
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CATEGORY$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CATEGORY$4);
                 }
-                targetValue.setStringValue(category);
+                target.setStringValue(category);
             }
         }
         

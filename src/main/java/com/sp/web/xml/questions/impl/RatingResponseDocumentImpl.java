@@ -29,14 +29,14 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            com.sp.web.xml.questions.RatingResponseDocument.RatingResponse targetType = null;
+            com.sp.web.xml.questions.RatingResponseDocument.RatingResponse target = null;
             // Null when the document has no RatingResponse root.
-            targetType = (com.sp.web.xml.questions.RatingResponseDocument.RatingResponse)get_store().find_element_user(RATINGRESPONSE$0, 0);
-            if (targetType == null)
+            target = (com.sp.web.xml.questions.RatingResponseDocument.RatingResponse)get_store().find_element_user(RATINGRESPONSE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetType;
+            return target;
         }
     }
     
@@ -101,13 +101,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -133,14 +133,14 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The element is created only when missing, so at most one "text" child is kept.
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
-                if (targetValue == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXT$0, 0);
+                if (target == null)
                 {
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEXT$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEXT$0);
                 }
-                targetValue.setStringValue(text);
+                target.setStringValue(text);
             }
         }
         
@@ -170,13 +170,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms targetType = null;
-                targetType = (com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms)get_store().find_element_user(TRAITTRANSFORMS$2, 0);
-                if (targetType == null)
+                com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms target = null;
+                target = (com.sp.web.xml.questions.TraitTransformsDocument.TraitTransforms)get_store().find_element_user(TRAITTRANSFORMS$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetType;
+                return target;
             }
         }
         
@@ -210,13 +210,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -254,13 +254,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+                if (target == null)
                 {
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
                 }
-                targetValue.setStringValue(id);
+                target.setStringValue(id);
             }
         }
         
@@ -302,13 +302,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYVALUE$6);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYVALUE$6);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -346,13 +346,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYVALUE$6);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYVALUE$6);
+                if (target == null)
                 {
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYVALUE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYVALUE$6);
                 }
-                targetValue.setStringValue(displayValue);
+                target.setStringValue(displayValue);
             }
         }
         
@@ -394,13 +394,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -438,13 +438,13 @@ public class RatingResponseDocumentImpl extends org.apache.xmlbeans.impl.values.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue targetValue = null;
-                targetValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
-                if (targetValue == null)
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEY$8);
+                if (target == null)
                 {
-                    targetValue = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEY$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEY$8);
                 }
-                targetValue.setStringValue(key);
+                target.setStringValue(key);
             }
         }
         
