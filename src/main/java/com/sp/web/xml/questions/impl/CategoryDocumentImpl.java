@@ -327,7 +327,7 @@ public class CategoryDocumentImpl extends XmlComplexContentImpl implements Categ
                 // them apart.
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 // The value is held as an XML byte, so it ranges from -128 to 127.
                 return target.getByteValue();

@@ -145,7 +145,7 @@ public class QuestionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 // isSetNumber to tell them apart.
                 if (target == null)
                 {
-                    return (short)0;
+                    return 0;
                 }
                 // Parses the lexical value as a short; text outside the short range or not numeric
                 // fails in the XmlBeans value layer rather than here.
