@@ -82,8 +82,8 @@ public class RatingDocumentImpl extends XmlComplexContentImpl implements RatingD
 			super(sType, true);
 		}
 
-		protected RatingImpl(final SchemaType sType, final boolean b) {
-			super(sType, b);
+		protected RatingImpl(final SchemaType sType, final boolean complex) {
+			super(sType, complex);
 		}
 
 		@Override

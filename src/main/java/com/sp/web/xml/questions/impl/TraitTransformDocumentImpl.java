@@ -92,13 +92,13 @@ public class TraitTransformDocumentImpl extends XmlComplexContentImpl implements
 				"RequiredRating");
 
 		public TraitTransformImpl(final SchemaType sType) {
-			// The true flag is passed to the string holder base; the protected constructor lets
-			// subclasses choose it.
+			// True tells the string holder base that the type is complex: string content with
+			// attributes. The protected constructor lets subclasses choose the flag.
 			super(sType, true);
 		}
 
-		protected TraitTransformImpl(final SchemaType sType, final boolean b) {
-			super(sType, b);
+		protected TraitTransformImpl(final SchemaType sType, final boolean complex) {
+			super(sType, complex);
 		}
 
 		@Override
