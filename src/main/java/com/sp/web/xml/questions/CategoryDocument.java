@@ -106,92 +106,92 @@ public interface CategoryDocument extends XmlObject
         void removeQuestion(int i);
         
         /**
-         * Gets the "name" attribute
+         * Gets the "Name" attribute
          */
         java.lang.String getName();
         
         /**
-         * Gets (as xml) the "name" attribute
+         * Gets (as xml) the "Name" attribute
          */
         org.apache.xmlbeans.XmlString xgetName();
         
         /**
-         * True if has "name" attribute
+         * True if has "Name" attribute
          */
         boolean isSetName();
         
         /**
-         * Sets the "name" attribute
+         * Sets the "Name" attribute
          */
         void setName(java.lang.String name);
         
         /**
-         * Sets (as xml) the "name" attribute
+         * Sets (as xml) the "Name" attribute
          */
         void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
-         * Unsets the "name" attribute
+         * Unsets the "Name" attribute
          */
         void unsetName();
         
         /**
-         * Gets the "number" attribute
+         * Gets the "Number" attribute
          */
         byte getNumber();
         
         /**
-         * Gets (as xml) the "number" attribute
+         * Gets (as xml) the "Number" attribute
          */
         org.apache.xmlbeans.XmlByte xgetNumber();
         
         /**
-         * True if has "number" attribute
+         * True if has "Number" attribute
          */
         boolean isSetNumber();
         
         /**
-         * Sets the "number" attribute
+         * Sets the "Number" attribute
          */
         void setNumber(byte number);
         
         /**
-         * Sets (as xml) the "number" attribute
+         * Sets (as xml) the "Number" attribute
          */
         void xsetNumber(org.apache.xmlbeans.XmlByte number);
         
         /**
-         * Unsets the "number" attribute
+         * Unsets the "Number" attribute
          */
         void unsetNumber();
         
         /**
-         * Gets the "directions" attribute
+         * Gets the "Directions" attribute
          */
         java.lang.String getDirections();
         
         /**
-         * Gets (as xml) the "directions" attribute
+         * Gets (as xml) the "Directions" attribute
          */
         org.apache.xmlbeans.XmlString xgetDirections();
         
         /**
-         * True if has "directions" attribute
+         * True if has "Directions" attribute
          */
         boolean isSetDirections();
         
         /**
-         * Sets the "directions" attribute
+         * Sets the "Directions" attribute
          */
         void setDirections(java.lang.String directions);
         
         /**
-         * Sets (as xml) the "directions" attribute
+         * Sets (as xml) the "Directions" attribute
          */
         void xsetDirections(org.apache.xmlbeans.XmlString directions);
         
         /**
-         * Unsets the "directions" attribute
+         * Unsets the "Directions" attribute
          */
         void unsetDirections();
         

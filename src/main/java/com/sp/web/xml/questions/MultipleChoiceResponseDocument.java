@@ -56,97 +56,97 @@ public interface MultipleChoiceResponseDocument extends XmlObject
                 .resolveHandle("multiplechoiceresponsef8edelemtype");
         
         /**
-         * Gets the "text" element
+         * Gets the "Text" element
          */
         java.lang.String getText();
         
         /**
-         * Gets (as xml) the "text" element
+         * Gets (as xml) the "Text" element
          */
         org.apache.xmlbeans.XmlString xgetText();
         
         /**
-         * Sets the "text" element
+         * Sets the "Text" element
          */
         void setText(java.lang.String text);
         
         /**
-         * Sets (as xml) the "text" element
+         * Sets (as xml) the "Text" element
          */
         void xsetText(org.apache.xmlbeans.XmlString text);
         
         /**
-         * Gets the "traitTransforms" element
+         * Gets the "TraitTransforms" element
          */
         TraitTransformsDocument.TraitTransforms getTraitTransforms();
         
         /**
-         * Sets the "traitTransforms" element
+         * Sets the "TraitTransforms" element
          */
         void setTraitTransforms(TraitTransformsDocument.TraitTransforms traitTransforms);
         
         /**
-         * Appends and returns a new empty "traitTransforms" element
+         * Appends and returns a new empty "TraitTransforms" element
          */
         TraitTransformsDocument.TraitTransforms addNewTraitTransforms();
         
         /**
-         * Gets the "id" attribute
+         * Gets the "Id" attribute
          */
         java.lang.String getId();
         
         /**
-         * Gets (as xml) the "id" attribute
+         * Gets (as xml) the "Id" attribute
          */
         org.apache.xmlbeans.XmlString xgetId();
         
         /**
-         * True if has "id" attribute
+         * True if has "Id" attribute
          */
         boolean isSetId();
         
         /**
-         * Sets the "id" attribute
+         * Sets the "Id" attribute
          */
         void setId(java.lang.String id);
         
         /**
-         * Sets (as xml) the "id" attribute
+         * Sets (as xml) the "Id" attribute
          */
         void xsetId(org.apache.xmlbeans.XmlString id);
         
         /**
-         * Unsets the "id" attribute
+         * Unsets the "Id" attribute
          */
         void unsetId();
         
         /**
-         * Gets the "numberingValue" attribute
+         * Gets the "NumberingValue" attribute
          */
         java.lang.String getNumberingValue();
         
         /**
-         * Gets (as xml) the "numberingValue" attribute
+         * Gets (as xml) the "NumberingValue" attribute
          */
         org.apache.xmlbeans.XmlString xgetNumberingValue();
         
         /**
-         * True if has "numberingValue" attribute
+         * True if has "NumberingValue" attribute
          */
         boolean isSetNumberingValue();
         
         /**
-         * Sets the "numberingValue" attribute
+         * Sets the "NumberingValue" attribute
          */
         void setNumberingValue(java.lang.String numberingValue);
         
         /**
-         * Sets (as xml) the "numberingValue" attribute
+         * Sets (as xml) the "NumberingValue" attribute
          */
         void xsetNumberingValue(org.apache.xmlbeans.XmlString numberingValue);
         
         /**
-         * Unsets the "numberingValue" attribute
+         * Unsets the "NumberingValue" attribute
          */
         void unsetNumberingValue();
         

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface QuestionDocument extends XmlObject
 {
     /**
-     * Resolves the schema type for a document whose root is the "question" element, looking up the
+     * Resolves the schema type for a document whose root is the "Question" element, looking up the
      * named type system through this interface's class loader. The lookup runs once, when the
      * interface is first initialized. Every factory method below passes this value, so that type
      * system must be reachable from the same class loader as this interface.
@@ -40,17 +40,17 @@ public interface QuestionDocument extends XmlObject
             .resolveHandle("question1f7fdoctype");
 
     /**
-     * Gets the "question" element
+     * Gets the "Question" element
      */
     public Question getQuestion();
 
     /**
-     * Sets the "question" element
+     * Sets the "Question" element
      */
     public void setQuestion(Question question);
 
     /**
-     * Appends and returns a new empty "question" element
+     * Appends and returns a new empty "Question" element
      */
     public Question addNewQuestion();
 
@@ -62,7 +62,7 @@ public interface QuestionDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document that has no "question" element yet; call addNewQuestion to add
+         * Creates an empty document that has no "Question" element yet; call addNewQuestion to add
          * one. Passing null options means the loader's defaults apply.
          */
         public static QuestionDocument newInstance() {
@@ -190,14 +190,14 @@ public interface QuestionDocument extends XmlObject
     }
 
     /**
-     * The "question" element.
+     * The "Question" element.
      *
      * This is a complex type.
      */
     public interface Question extends XmlObject
     {
         /**
-         * Type of the "question" element itself, resolved from the same type system as the
+         * Type of the "Question" element itself, resolved from the same type system as the
          * document type above.
          */
         public static final SchemaType type = (SchemaType)
@@ -207,77 +207,77 @@ public interface QuestionDocument extends XmlObject
                 .resolveHandle("question8dadelemtype");
 
         /**
-         * Gets the "variant" element
+         * Gets the "Variant" element
          */
         public VariantDocument.Variant getVariant();
 
         /**
-         * Sets the "variant" element
+         * Sets the "Variant" element
          */
         public void setVariant(VariantDocument.Variant variant);
 
         /**
-         * Appends and returns a new empty "variant" element
+         * Appends and returns a new empty "Variant" element
          */
         public VariantDocument.Variant addNewVariant();
 
         /**
-         * Gets the "number" attribute
+         * Gets the "Number" attribute
          */
         public short getNumber();
 
         /**
-         * Gets (as xml) the "number" attribute
+         * Gets (as xml) the "Number" attribute
          */
         public XmlShort xgetNumber();
 
         /**
-         * True if has "number" attribute
+         * True if has "Number" attribute
          */
         public boolean isSetNumber();
 
         /**
-         * Sets the "number" attribute
+         * Sets the "Number" attribute
          */
         public void setNumber(short number);
 
         /**
-         * Sets (as xml) the "number" attribute
+         * Sets (as xml) the "Number" attribute
          */
         public void xsetNumber(XmlShort number);
 
         /**
-         * Unsets the "number" attribute
+         * Unsets the "Number" attribute
          */
         public void unsetNumber();
 
         /**
-         * Gets the "category" attribute
+         * Gets the "Category" attribute
          */
         public java.lang.String getCategory();
 
         /**
-         * Gets (as xml) the "category" attribute
+         * Gets (as xml) the "Category" attribute
          */
         public XmlString xgetCategory();
 
         /**
-         * True if has "category" attribute
+         * True if has "Category" attribute
          */
         public boolean isSetCategory();
 
         /**
-         * Sets the "category" attribute
+         * Sets the "Category" attribute
          */
         public void setCategory(java.lang.String category);
 
         /**
-         * Sets (as xml) the "category" attribute
+         * Sets (as xml) the "Category" attribute
          */
         public void xsetCategory(XmlString category);
 
         /**
-         * Unsets the "category" attribute
+         * Unsets the "Category" attribute
          */
         public void unsetCategory();
 
@@ -289,7 +289,7 @@ public interface QuestionDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a standalone "question" element that belongs to no document. This factory
+             * Creates a standalone "Question" element that belongs to no document. This factory
              * has no parse methods; to read one from XML, parse a QuestionDocument and call
              * getQuestion.
              */

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface QuestionsDocument extends XmlObject
 {
     /**
-     * Resolves the type for a document whose root is the "questions" element, from the same named
+     * Resolves the type for a document whose root is the "Questions" element, from the same named
      * type system as the other types in this package. The value is fixed once, when the interface
      * is first initialized, and every factory call passes it so results are typed as
      * QuestionsDocument.
@@ -39,17 +39,17 @@ public interface QuestionsDocument extends XmlObject
             .resolveHandle("questionsd0d4doctype");
 
     /**
-     * Gets the "questions" element
+     * Gets the "Questions" element
      */
     public Questions getQuestions();
 
     /**
-     * Sets the "questions" element
+     * Sets the "Questions" element
      */
     public void setQuestions(Questions questions);
 
     /**
-     * Appends and returns a new empty "questions" element
+     * Appends and returns a new empty "Questions" element
      */
     public Questions addNewQuestions();
 
@@ -61,7 +61,7 @@ public interface QuestionsDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates a document with no "questions" root yet; addNewQuestions supplies one. Null
+         * Creates a document with no "Questions" root yet; addNewQuestions supplies one. Null
          * options means the loader's defaults.
          */
         public static QuestionsDocument newInstance() {
@@ -77,7 +77,7 @@ public interface QuestionsDocument extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static QuestionsDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the string as a complete "questions" document. A different root element raises
+          // Parses the string as a complete "Questions" document. A different root element raises
           // XmlException. The categories and the version are not checked against the schema unless
           // validate() is called afterwards.
           return (QuestionsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
@@ -189,15 +189,15 @@ public interface QuestionsDocument extends XmlObject
     }
 
     /**
-     * The "questions" element.
+     * The "Questions" element.
      *
      * This is a complex type.
      */
     public interface Questions extends XmlObject
     {
         /**
-         * Type of the "questions" element: an ordered, repeatable list of "category" children plus
-         * an optional float "version" attribute. Indexes passed to the category accessors count
+         * Type of the "Questions" element: an ordered, repeatable list of "Category" children plus
+         * an optional float "Version" attribute. Indexes passed to the category accessors count
          * positions among category elements only.
          */
         public static final SchemaType type = (SchemaType)
@@ -207,78 +207,78 @@ public interface QuestionsDocument extends XmlObject
                 .resolveHandle("questions4afdelemtype");
 
         /**
-         * Gets a list of all "category" elements
+         * Gets a list of all "Category" elements
          */
         public java.util.List<com.sp.web.xml.questions.CategoryDocument.Category> getCategoryList();
 
         /**
-         * Gets array of all "category" elements
+         * Gets array of all "Category" elements
          */
         @Deprecated
         public com.sp.web.xml.questions.CategoryDocument.Category[] getCategoryArray();
 
         /**
-         * Gets ith "category" element
+         * Gets ith "Category" element
          */
         public com.sp.web.xml.questions.CategoryDocument.Category getCategoryArray(int i);
 
         /**
-         * Returns number of "category" element
+         * Returns number of "Category" element
          */
         public int sizeOfCategoryArray();
 
         /**
-         * Sets array of all "category" element
+         * Sets array of all "Category" element
          */
         public void setCategoryArray(com.sp.web.xml.questions.CategoryDocument.Category[] categoryArray);
 
         /**
-         * Sets ith "category" element
+         * Sets ith "Category" element
          */
         public void setCategoryArray(int i, com.sp.web.xml.questions.CategoryDocument.Category category);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "category" element
+         * Inserts and returns a new empty value (as xml) as the ith "Category" element
          */
         public com.sp.web.xml.questions.CategoryDocument.Category insertNewCategory(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "category" element
+         * Appends and returns a new empty value (as xml) as the last "Category" element
          */
         public com.sp.web.xml.questions.CategoryDocument.Category addNewCategory();
 
         /**
-         * Removes the ith "category" element
+         * Removes the ith "Category" element
          */
         public void removeCategory(int i);
 
         /**
-         * Gets the "version" attribute
+         * Gets the "Version" attribute
          */
         public float getVersion();
 
         /**
-         * Gets (as xml) the "version" attribute
+         * Gets (as xml) the "Version" attribute
          */
         public XmlFloat xgetVersion();
 
         /**
-         * True if has "version" attribute
+         * True if has "Version" attribute
          */
         public boolean isSetVersion();
 
         /**
-         * Sets the "version" attribute
+         * Sets the "Version" attribute
          */
         public void setVersion(float version);
 
         /**
-         * Sets (as xml) the "version" attribute
+         * Sets (as xml) the "Version" attribute
          */
         public void xsetVersion(XmlFloat version);
 
         /**
-         * Unsets the "version" attribute
+         * Unsets the "Version" attribute
          */
         public void unsetVersion();
 

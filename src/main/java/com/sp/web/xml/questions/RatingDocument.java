@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface RatingDocument extends XmlObject
 {
     /**
-     * Resolves the type for a document whose root is the "rating" element, from the same named
+     * Resolves the type for a document whose root is the "Rating" element, from the same named
      * type system through this interface's class loader. It is computed once, on first
      * initialization of the interface, and every factory method below passes it.
      */
@@ -39,17 +39,17 @@ public interface RatingDocument extends XmlObject
             .resolveHandle("ratinga776doctype");
 
     /**
-     * Gets the "rating" element
+     * Gets the "Rating" element
      */
     public Rating getRating();
 
     /**
-     * Sets the "rating" element
+     * Sets the "Rating" element
      */
     public void setRating(Rating rating);
 
     /**
-     * Appends and returns a new empty "rating" element
+     * Appends and returns a new empty "Rating" element
      */
     public Rating addNewRating();
 
@@ -61,7 +61,7 @@ public interface RatingDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates a document that has no "rating" root yet; addNewRating adds one. Null options
+         * Creates a document that has no "Rating" root yet; addNewRating adds one. Null options
          * means defaults.
          */
         public static RatingDocument newInstance() {
@@ -180,13 +180,13 @@ public interface RatingDocument extends XmlObject
     }
 
     /**
-     * The "rating" element, a string value with attributes.
+     * The "Rating" element, a string value with attributes.
      */
     public interface Rating extends XmlString
     {
         /**
          * Rating extends XmlString, so the element's own text is read and written through the
-         * inherited string value accessors. "name" and "factor" are separate optional attributes,
+         * inherited string value accessors. "Name" and "Factor" are separate optional attributes,
          * and isSetName and isSetFactor report whether each one is present.
          */
         public static final SchemaType type = (SchemaType)
@@ -196,62 +196,62 @@ public interface RatingDocument extends XmlObject
                 .resolveHandle("rating874delemtype");
 
         /**
-         * Gets the "name" attribute
+         * Gets the "Name" attribute
          */
         public java.lang.String getName();
 
         /**
-         * Gets (as xml) the "name" attribute
+         * Gets (as xml) the "Name" attribute
          */
         public XmlString xgetName();
 
         /**
-         * True if has "name" attribute
+         * True if has "Name" attribute
          */
         public boolean isSetName();
 
         /**
-         * Sets the "name" attribute
+         * Sets the "Name" attribute
          */
         public void setName(java.lang.String name);
 
         /**
-         * Sets (as xml) the "name" attribute
+         * Sets (as xml) the "Name" attribute
          */
         public void xsetName(XmlString name);
 
         /**
-         * Unsets the "name" attribute
+         * Unsets the "Name" attribute
          */
         public void unsetName();
 
         /**
-         * Gets the "factor" attribute
+         * Gets the "Factor" attribute
          */
         public float getFactor();
 
         /**
-         * Gets (as xml) the "factor" attribute
+         * Gets (as xml) the "Factor" attribute
          */
         public XmlFloat xgetFactor();
 
         /**
-         * True if has "factor" attribute
+         * True if has "Factor" attribute
          */
         public boolean isSetFactor();
 
         /**
-         * Sets the "factor" attribute
+         * Sets the "Factor" attribute
          */
         public void setFactor(float factor);
 
         /**
-         * Sets (as xml) the "factor" attribute
+         * Sets (as xml) the "Factor" attribute
          */
         public void xsetFactor(XmlFloat factor);
 
         /**
-         * Unsets the "factor" attribute
+         * Unsets the "Factor" attribute
          */
         public void unsetFactor();
 
@@ -263,7 +263,7 @@ public interface RatingDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a standalone "rating" element outside any document, with empty text and
+             * Creates a standalone "Rating" element outside any document, with empty text and
              * neither attribute set. Check isSetFactor before trusting getFactor, since a float
              * cannot signal that the attribute is absent.
              */

@@ -17,17 +17,17 @@ public interface TraitTransformDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraitTransformDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0A71F8C345DAD87DD3E4A500523DF0").resolveHandle("traittransform15d7doctype");
     
     /**
-     * Gets the "traitTransform" element
+     * Gets the "TraitTransform" element
      */
     TraitTransformDocument.TraitTransform getTraitTransform();
     
     /**
-     * Sets the "traitTransform" element
+     * Sets the "TraitTransform" element
      */
     void setTraitTransform(TraitTransformDocument.TraitTransform traitTransform);
     
     /**
-     * Appends and returns a new empty "traitTransform" element
+     * Appends and returns a new empty "TraitTransform" element
      */
     TraitTransformDocument.TraitTransform addNewTraitTransform();
     
@@ -161,122 +161,122 @@ public interface TraitTransformDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraitTransform.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0A71F8C345DAD87DD3E4A500523DF0").resolveHandle("traittransform8d6delemtype");
         
         /**
-         * Gets the "category" attribute
+         * Gets the "Category" attribute
          */
         java.lang.String getCategory();
         
         /**
-         * Gets (as xml) the "category" attribute
+         * Gets (as xml) the "Category" attribute
          */
         org.apache.xmlbeans.XmlString xgetCategory();
         
         /**
-         * True if has "category" attribute
+         * True if has "Category" attribute
          */
         boolean isSetCategory();
         
         /**
-         * Sets the "category" attribute
+         * Sets the "Category" attribute
          */
         void setCategory(java.lang.String category);
         
         /**
-         * Sets (as xml) the "category" attribute
+         * Sets (as xml) the "Category" attribute
          */
         void xsetCategory(org.apache.xmlbeans.XmlString category);
         
         /**
-         * Unsets the "category" attribute
+         * Unsets the "Category" attribute
          */
         void unsetCategory();
         
         /**
-         * Gets the "trait" attribute
+         * Gets the "Trait" attribute
          */
         java.lang.String getTrait();
         
         /**
-         * Gets (as xml) the "trait" attribute
+         * Gets (as xml) the "Trait" attribute
          */
         org.apache.xmlbeans.XmlString xgetTrait();
         
         /**
-         * True if has "trait" attribute
+         * True if has "Trait" attribute
          */
         boolean isSetTrait();
         
         /**
-         * Sets the "trait" attribute
+         * Sets the "Trait" attribute
          */
         void setTrait(java.lang.String trait);
         
         /**
-         * Sets (as xml) the "trait" attribute
+         * Sets (as xml) the "Trait" attribute
          */
         void xsetTrait(org.apache.xmlbeans.XmlString trait);
         
         /**
-         * Unsets the "trait" attribute
+         * Unsets the "Trait" attribute
          */
         void unsetTrait();
         
         /**
-         * Gets the "amount" attribute
+         * Gets the "Amount" attribute
          */
         float getAmount();
         
         /**
-         * Gets (as xml) the "amount" attribute
+         * Gets (as xml) the "Amount" attribute
          */
         org.apache.xmlbeans.XmlFloat xgetAmount();
         
         /**
-         * True if has "amount" attribute
+         * True if has "Amount" attribute
          */
         boolean isSetAmount();
         
         /**
-         * Sets the "amount" attribute
+         * Sets the "Amount" attribute
          */
         void setAmount(float amount);
         
         /**
-         * Sets (as xml) the "amount" attribute
+         * Sets (as xml) the "Amount" attribute
          */
         void xsetAmount(org.apache.xmlbeans.XmlFloat amount);
         
         /**
-         * Unsets the "amount" attribute
+         * Unsets the "Amount" attribute
          */
         void unsetAmount();
         
         /**
-         * Gets the "requiredRating" attribute
+         * Gets the "RequiredRating" attribute
          */
         java.lang.String getRequiredRating();
         
         /**
-         * Gets (as xml) the "requiredRating" attribute
+         * Gets (as xml) the "RequiredRating" attribute
          */
         org.apache.xmlbeans.XmlString xgetRequiredRating();
         
         /**
-         * True if has "requiredRating" attribute
+         * True if has "RequiredRating" attribute
          */
         boolean isSetRequiredRating();
         
         /**
-         * Sets the "requiredRating" attribute
+         * Sets the "RequiredRating" attribute
          */
         void setRequiredRating(java.lang.String requiredRating);
         
         /**
-         * Sets (as xml) the "requiredRating" attribute
+         * Sets (as xml) the "RequiredRating" attribute
          */
         void xsetRequiredRating(org.apache.xmlbeans.XmlString requiredRating);
         
         /**
-         * Unsets the "requiredRating" attribute
+         * Unsets the "RequiredRating" attribute
          */
         void unsetRequiredRating();
         

@@ -16,17 +16,17 @@ public interface TraitTransformsDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraitTransformsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0A71F8C345DAD87DD3E4A500523DF0").resolveHandle("traittransformsa57cdoctype");
     
     /**
-     * Gets the "traitTransforms" element
+     * Gets the "TraitTransforms" element
      */
     TraitTransformsDocument.TraitTransforms getTraitTransforms();
     
     /**
-     * Sets the "traitTransforms" element
+     * Sets the "TraitTransforms" element
      */
     void setTraitTransforms(TraitTransformsDocument.TraitTransforms traitTransforms);
     
     /**
-     * Appends and returns a new empty "traitTransforms" element
+     * Appends and returns a new empty "TraitTransforms" element
      */
     TraitTransformsDocument.TraitTransforms addNewTraitTransforms();
     
@@ -156,49 +156,49 @@ public interface TraitTransformsDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraitTransforms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0A71F8C345DAD87DD3E4A500523DF0").resolveHandle("traittransformsa6cdelemtype");
         
         /**
-         * Gets a List of all "traitTransform" elements
+         * Gets a List of all "TraitTransform" elements
          */
         java.util.List<TraitTransformDocument.TraitTransform> getTraitTransformList();
         
         /**
-         * Gets array of all "traitTransform" elements
+         * Gets array of all "TraitTransform" elements
          * @deprecated
          */
         @Deprecated
         TraitTransformDocument.TraitTransform[] getTraitTransformArray();
         
         /**
-         * Gets ith "traitTransform" element
+         * Gets ith "TraitTransform" element
          */
         TraitTransformDocument.TraitTransform getTraitTransformArray(int i);
         
         /**
-         * Returns number of "traitTransform" element
+         * Returns number of "TraitTransform" element
          */
         int sizeOfTraitTransformArray();
         
         /**
-         * Sets array of all "traitTransform" element
+         * Sets array of all "TraitTransform" element
          */
         void setTraitTransformArray(TraitTransformDocument.TraitTransform[] traitTransformArray);
         
         /**
-         * Sets ith "traitTransform" element
+         * Sets ith "TraitTransform" element
          */
         void setTraitTransformArray(int i, TraitTransformDocument.TraitTransform traitTransform);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "traitTransform" element
+         * Inserts and returns a new empty value (as xml) as the ith "TraitTransform" element
          */
         TraitTransformDocument.TraitTransform insertNewTraitTransform(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "traitTransform" element
+         * Appends and returns a new empty value (as xml) as the last "TraitTransform" element
          */
         TraitTransformDocument.TraitTransform addNewTraitTransform();
         
         /**
-         * Removes the ith "traitTransform" element
+         * Removes the ith "TraitTransform" element
          */
         void removeTraitTransform(int i);
         
